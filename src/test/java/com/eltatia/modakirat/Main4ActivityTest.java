@@ -1,0 +1,47 @@
+package com.eltatia.modakirat;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main4ActivityTest {
+
+    private final Main4Activity activity = Robolectric.buildActivity(Main4Activity.class).setup().get();
+    private final TextSizes sizes = new TextSizes(activity);
+
+    private int id(String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** b(2K) grows and b(2K-1) shrinks aaK, K = 1..10 and 12..24, and no other text. */
+    @Test
+    public void eachPairSizesItsOwnText() {
+        for (int k = 1; k <= 24; k++) {
+            if (k == 11) {
+                continue;
+            }
+            int next = id("aa" + (k == 10 ? 12 : k % 24 + 1));
+            float before = sizes.sp(next);
+            assertEquals(25f, sizes.press(id("b" + 2 * k), 1).sp(id("aa" + k)), 0f);
+            assertEquals(24f, sizes.press(id("b" + (2 * k - 1)), 1).sp(id("aa" + k)), 0f);
+            assertEquals(before, sizes.sp(next), 0f);
+        }
+    }
+
+    @Test
+    public void textsShareOneCounter() {
+        sizes.press(R.id.b2, 3);
+        assertEquals(28f, sizes.press(R.id.b4, 1).sp(R.id.aa2), 0f);
+        assertEquals(27f, sizes.sp(R.id.aa1), 0f);
+        assertEquals(27f, sizes.press(R.id.b47, 1).sp(R.id.aa24), 0f);
+    }
+
+    @Test
+    public void textSizeStaysWithin19And50() {
+        sizes.checkBounds(R.id.b28, R.id.b27, R.id.aa14);
+    }
+}
