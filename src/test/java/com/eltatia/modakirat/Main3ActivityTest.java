@@ -10,20 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Main3ActivityTest {
 
-    private static final int[] TEXTS = {R.id.a1, R.id.a2, R.id.a3, R.id.a4, R.id.a5, R.id.a6};
-    /** Shrink, then grow, for each block in turn: b1/b2 for a1 up to b11/b12 for a6. */
-    private static final int[] BUTTONS = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6,
-            R.id.b7, R.id.b8, R.id.b9, R.id.b10, R.id.b11, R.id.b12};
-
     private final TextSizes sizes = new TextSizes(Robolectric.buildActivity(Main3Activity.class).setup().get());
 
+    /** b(2K) grows and b(2K-1) shrinks aK, K = 1..6, and no other block. */
     @Test
     public void eachPairSizesItsOwnBlock() {
-        for (int k = 0; k < TEXTS.length; k++) {
-            float before = sizes.sp(TEXTS[(k + 1) % TEXTS.length]);
-            assertEquals(25f, sizes.press(BUTTONS[2 * k + 1], 1).sp(TEXTS[k]), 0f);
-            assertEquals(24f, sizes.press(BUTTONS[2 * k], 1).sp(TEXTS[k]), 0f);
-            assertEquals(before, sizes.sp(TEXTS[(k + 1) % TEXTS.length]), 0f);
+        for (int k = 1; k <= 6; k++) {
+            int next = sizes.id("a" + (k % 6 + 1));
+            sizes.checkPair(sizes.id("b" + 2 * k), sizes.id("b" + (2 * k - 1)), sizes.id("a" + k), next);
         }
     }
 

@@ -10,12 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Main4ActivityTest {
 
-    private final Main4Activity activity = Robolectric.buildActivity(Main4Activity.class).setup().get();
-    private final TextSizes sizes = new TextSizes(activity);
-
-    private int id(String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
+    private final TextSizes sizes = new TextSizes(Robolectric.buildActivity(Main4Activity.class).setup().get());
 
     /** b(2K) grows and b(2K-1) shrinks aaK, K = 1..10 and 12..24, and no other text. */
     @Test
@@ -24,11 +19,8 @@ public class Main4ActivityTest {
             if (k == 11) {
                 continue;
             }
-            int next = id("aa" + (k == 10 ? 12 : k % 24 + 1));
-            float before = sizes.sp(next);
-            assertEquals(25f, sizes.press(id("b" + 2 * k), 1).sp(id("aa" + k)), 0f);
-            assertEquals(24f, sizes.press(id("b" + (2 * k - 1)), 1).sp(id("aa" + k)), 0f);
-            assertEquals(before, sizes.sp(next), 0f);
+            int next = sizes.id("aa" + (k == 10 ? 12 : k % 24 + 1));
+            sizes.checkPair(sizes.id("b" + 2 * k), sizes.id("b" + (2 * k - 1)), sizes.id("aa" + k), next);
         }
     }
 

@@ -25,9 +25,21 @@ final class TextSizes {
         return this;
     }
 
+    int id(String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
     float sp(int textId) {
         TextView view = activity.findViewById(textId);
         return view.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    /** From 24, the grow button sizes its text to 25 and the shrink button back to 24; another text stays. */
+    void checkPair(int growId, int shrinkId, int textId, int otherTextId) {
+        float other = sp(otherTextId);
+        assertEquals(25f, press(growId, 1).sp(textId), 0f);
+        assertEquals(24f, press(shrinkId, 1).sp(textId), 0f);
+        assertEquals(other, sp(otherTextId), 0f);
     }
 
     /**
