@@ -48,9 +48,9 @@ public class Main2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                 // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types, and
-                // either one being connected is enough to continue. Otherwise a toast is shown and
-                // nothing opens.
-                if ( mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                // either one being connected is enough to continue. A device with no mobile radio
+                // reports no type 0. Otherwise a toast is shown and nothing opens.
+                if ( (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
                 {
                     // The screen is started before the ad check, so navigation happens whether or
                     // not an ad has loaded.
@@ -74,7 +74,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                 if (
-                        mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
+                        (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
                                 mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
                 {
                     Intent aaaaar=new Intent(Main2Activity.this,Main3Activity.class);
@@ -92,7 +92,7 @@ public class Main2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                 if (
-                        mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
+                        (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
                                 mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
                 {
                     Intent aaaaau=new Intent(Main2Activity.this,Main4Activity.class);

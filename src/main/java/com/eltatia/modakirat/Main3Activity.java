@@ -107,7 +107,7 @@ public class Main3Activity extends AppCompatActivity {
                 // size stays 19.
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView1.setTextSize(fontSize);
             }
@@ -128,7 +128,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView2.setTextSize(fontSize);
             }
@@ -153,7 +153,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView3.setTextSize(fontSize);
             }
@@ -175,7 +175,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView4.setTextSize(fontSize);
                 if (mInterstitialAd.isLoaded())
@@ -200,7 +200,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView5.setTextSize(fontSize);
             }
@@ -225,7 +225,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main3Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 fontTextView6.setTextSize(fontSize);
 

@@ -276,7 +276,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 // Same snap-to-shared-value effect as the enlarge side. If aa2 has pushed the
                 // counter to 30 while aa1 shows 24, one click here sets aa1 to 29.
@@ -308,7 +308,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView2.setTextSize(textSize);
             }
@@ -344,7 +344,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView3.setTextSize(textSize);
 
@@ -372,7 +372,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView4.setTextSize(textSize);
             }
@@ -408,7 +408,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView5.setTextSize(textSize);
 
@@ -436,7 +436,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView6.setTextSize(textSize);
             }
@@ -472,7 +472,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView7.setTextSize(textSize);
 
@@ -500,7 +500,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView8.setTextSize(textSize);
             }
@@ -536,7 +536,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView9.setTextSize(textSize);
 
@@ -564,7 +564,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView10.setTextSize(textSize);
             }
@@ -600,7 +600,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView12.setTextSize(textSize);
 
@@ -628,7 +628,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView13.setTextSize(textSize);
             }
@@ -657,7 +657,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView14.setTextSize(textSize);
 
@@ -694,7 +694,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView15.setTextSize(textSize);
             }
@@ -721,7 +721,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView16.setTextSize(textSize);
             }
@@ -757,7 +757,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView17.setTextSize(textSize);
 
@@ -785,7 +785,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView18.setTextSize(textSize);
             }
@@ -813,7 +813,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView19.setTextSize(textSize);
 
@@ -862,7 +862,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView20.setTextSize(textSize);
 
@@ -890,7 +890,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView21.setTextSize(textSize);
             }
@@ -926,7 +926,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView22.setTextSize(textSize);
 
@@ -954,7 +954,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView23.setTextSize(textSize);
             }
@@ -992,7 +992,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (textSize > 19) {
                     textSize--;
                 } else {
-                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Main4Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 textView24.setTextSize(textSize);
 

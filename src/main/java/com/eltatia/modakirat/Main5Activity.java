@@ -57,7 +57,7 @@ public class Main5Activity extends AppCompatActivity {
 
                 if(fontSize >19){
                     fontSize --;}
-                else {Toast.makeText(Main5Activity.this, "عذرا لا يمكن تكبير النص أكثر", Toast.LENGTH_SHORT).show();
+                else {Toast.makeText(Main5Activity.this, "عذرا لا يمكن تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 titleTextView.setTextSize(fontSize);
             }

@@ -81,6 +81,11 @@ public class Main2ActivityTest {
             assertNull(shadowOf(home).getNextStartedActivity());
         }
         setConnected(ConnectivityManager.TYPE_WIFI, true);
+        // A Wi-Fi-only device reports no mobile network at all.
+        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        open(R.id.button2, Main5Activity.class);
+        open(R.id.b1, Main3Activity.class);
         open(R.id.b2, Main4Activity.class);
     }
 
