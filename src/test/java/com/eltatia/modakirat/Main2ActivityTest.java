@@ -29,6 +29,7 @@ public class Main2ActivityTest {
     private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.eltatia.modakirat";
 
     private final Main2Activity home = Robolectric.buildActivity(Main2Activity.class).setup().get();
+    private final ConnectivityManager manager = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
 
     @Test
     public void launcherEntryStartsHomeMenu() {
@@ -64,7 +65,6 @@ public class Main2ActivityTest {
     }
 
     private void setConnected(int type, boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
@@ -82,8 +82,7 @@ public class Main2ActivityTest {
         }
         setConnected(ConnectivityManager.TYPE_WIFI, true);
         // A Wi-Fi-only device reports no mobile network at all.
-        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         open(R.id.button2, Main5Activity.class);
         open(R.id.b1, Main3Activity.class);
         open(R.id.b2, Main4Activity.class);
