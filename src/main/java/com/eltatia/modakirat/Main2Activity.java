@@ -54,8 +54,8 @@ public class Main2Activity extends AppCompatActivity {
                 {
                     // The screen is started before the ad check, so navigation happens whether or
                     // not an ad has loaded.
-                    Intent aaaaar=new Intent(Main2Activity.this,Main5Activity.class);
-                    startActivity(aaaaar);
+                    Intent intent=new Intent(Main2Activity.this,Main5Activity.class);
+                    startActivity(intent);
                     // show() is only called once the ad has finished loading. An ad that has not
                     // loaded is skipped without any message.
                     if (mInterstitialAd.isLoaded())
@@ -77,8 +77,8 @@ public class Main2Activity extends AppCompatActivity {
                         (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
                                 mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
                 {
-                    Intent aaaaar=new Intent(Main2Activity.this,Main3Activity.class);
-                    startActivity(aaaaar);
+                    Intent intent=new Intent(Main2Activity.this,Main3Activity.class);
+                    startActivity(intent);
                     if (mInterstitialAd.isLoaded())
                         mInterstitialAd.show();
                 }
@@ -95,8 +95,8 @@ public class Main2Activity extends AppCompatActivity {
                         (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
                                 mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
                 {
-                    Intent aaaaau=new Intent(Main2Activity.this,Main4Activity.class);
-                    startActivity(aaaaau);
+                    Intent intent=new Intent(Main2Activity.this,Main4Activity.class);
+                    startActivity(intent);
                     if (mInterstitialAd.isLoaded())
                         mInterstitialAd.show();
                 }
