@@ -47,10 +47,10 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types, and
-                // either one being connected is enough to continue. A device with no mobile radio
-                // reports no type 0. Otherwise a toast is shown and nothing opens.
-                if ( (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                // Either the mobile or the Wi-Fi network being connected is enough to continue. A
+                // device with no mobile radio reports no mobile network. Otherwise a toast is
+                // shown and nothing opens.
+                if ( (mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || mConnect.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     // The screen is started before the ad check, so navigation happens whether or
                     // not an ad has loaded.
@@ -74,8 +74,8 @@ public class Main2Activity extends AppCompatActivity {
 
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                 if (
-                        (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        (mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                mConnect.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     Intent intent=new Intent(Main2Activity.this,Main3Activity.class);
                     startActivity(intent);
@@ -92,8 +92,8 @@ public class Main2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager mConnect= (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                 if (
-                        (mConnect.getNetworkInfo(0) != null && mConnect.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                mConnect.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        (mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && mConnect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                mConnect.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     Intent intent=new Intent(Main2Activity.this,Main4Activity.class);
                     startActivity(intent);
